@@ -20,6 +20,7 @@ public class MenuActiviy extends Cocos2dxActivity{
 		 System.out.println("启动");
 		// Until this runs, JniTestHelper.showTipDialog has no handler to post to.
 		JniTestHelper.init(mHandler);
+		JniTestHelper.setPackageName(getPackageName());
 	}
 	// Receives messages posted from JniTestHelper; none are acted on.
 	private Handler mHandler = new Handler(){
