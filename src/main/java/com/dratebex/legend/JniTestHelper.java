@@ -53,7 +53,7 @@ public class JniTestHelper {
     	    // 分享的文本
     	    String sendText = "友友们，我发现一款非常好玩的游戏哦！冒险岛地球防御 ！http://www.game-host.example/app/mxddf.apk";
     	    Intent sendIntent = new Intent(Intent.ACTION_SEND);
-    	    sendIntent.setType("image/*");
+    	    sendIntent.setType("text/plain");
     	    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Share");
     	    sendIntent.putExtra(Intent.EXTRA_TEXT, sendText);
     	    // Needed so startActivity works from a context that is not an Activity.
