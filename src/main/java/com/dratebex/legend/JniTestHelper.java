@@ -19,11 +19,11 @@ public class JniTestHelper {
     
     /**
      * Throws NullPointerException if called before MenuActiviy.onCreate has passed its handler to
-     * init. The value 1 matches MenuActiviy.SHOW_DIALOG.
+     * init.
      */
     public static void showTipDialog(){  
     	Message message = mHandler.obtainMessage();  
-        message.what = 1;  
+        message.what = MenuActiviy.SHOW_DIALOG;  
         mHandler.sendMessage(message); 
     }
     
